@@ -1,0 +1,3 @@
+// Stand-in for JEI.
+package mezz.jei.api.recipe;
+public record IFocus<V>(RecipeIngredientRole role, V value) {}
